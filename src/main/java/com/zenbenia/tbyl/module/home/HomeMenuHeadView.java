@@ -30,9 +30,9 @@ import common.data.net.response.home.SysImages;
 import common.ui.chat.im.ImManager;
 import common.ui.chat.im.ImManagerHolder;
 import common.ui.media.image.ImageLoaders;
-import common.ui.nav.Navigator;
-import common.ui.nav.router.UrlRouter;
-import e.d0.a.f.a_2;
+import common.module.feature.Navigator;
+import common.module.feature.link.LinkHandler;
+import common.view.banner.listener.BannerClickCallback;
 
 import io.realm.RealmList;
 
@@ -279,7 +279,7 @@ public class HomeMenuHeadView extends BaseFrameView implements View.OnClickListe
 
         // Each banner entry is cast to BannerImage, so the banners list must hold only that type.
         // The images get a corner radius of 5.
-        bannerView.A(6).t(1).z(sysImages.banners).setImageLoader(new ImageLoader() {
+        bannerView.A(6).t(1).setImages(sysImages.banners).setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
                 BannerImage e = (BannerImage) path;
@@ -290,9 +290,9 @@ public class HomeMenuHeadView extends BaseFrameView implements View.OnClickListe
         });
         // The listener captures this sysImages, so taps act on the banners from the latest
         // setNewData call.
-        bannerView.setOnBannerClickListener(new a_2() {
+        bannerView.setOnBannerClickListener(new BannerClickCallback() {
             @Override
-            public void a(int position) {
+            public void onBannerClick(int position) {
                 //回调的位置从1开始
                 position--;
                 // For example, callback position 1 becomes index 0. Anything outside 0 to size-1
@@ -308,7 +308,7 @@ public class HomeMenuHeadView extends BaseFrameView implements View.OnClickListe
                         }else {
                             // A banner of any other type with an empty link does nothing.
                             if(!TextUtils.isEmpty(sysImages.banners.get(position).link)){
-                                UrlRouter.route((Activity) getContext(), sysImages.banners.get(position).link);
+                                LinkHandler.handle((Activity) getContext(), sysImages.banners.get(position).link);
                             }
                         }
                     } catch (Exception e) {

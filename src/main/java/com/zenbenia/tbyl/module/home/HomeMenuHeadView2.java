@@ -24,7 +24,7 @@ import common.data.net.response.home.SysImages;
 import common.data.net.response.home.menu.MenuItem;
 import common.ui.chat.im.ImManager;
 import common.ui.chat.im.ImManagerHolder;
-import common.ui.nav.Navigator;
+import common.module.feature.Navigator;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -57,7 +57,7 @@ import common.core.data.model.entity.PaySellerInfo;
 import common.core.data.model.entity.UserInfo;
 import common.core.data.model.entity.VipTag;
 import common.core.data.model.entity.WalletInfo;
-import common.core.data.net.callback.EmptyResult;
+import app.net.response.EmptyResult;
 import common.core.data.net.callback.SimpleSingleObserver;
 import common.core.data.net.callback.SimpleSubscriber;
 import common.module.beauty.permission.PermissionHelper;
@@ -66,7 +66,7 @@ import common.module.feature.link.LinkHandler;
 import common.module.feature.mine.item.MineActionItem;
 import common.module.feature.util.AdManagerHolder;
 import common.module.feature.util.HighlightToast;
-import common.module.utils.helper.ImageHelper;
+import common.ui.media.image.ImageLoaders;
 import common.module.utils.helper.ToastHelper;
 import common.module.widget.dialog.LoadingDialog;
 import common.view.banner.listener.BannerClickCallback;
@@ -424,7 +424,7 @@ public class MineFragment extends BaseMainFragment {
         if (appConfig != null && appConfig.realmGet$config().realmGet$menu_list() != null) {
             superMenuTarget = appConfig.realmGet$config().realmGet$menu_list().realmGet$target();
             rl_super.setVisibility(View.VISIBLE);
-            ImageHelper.getInstance().load(appConfig.realmGet$config().realmGet$menu_list().realmGet$icon_url(), ic_super_vip);
+            ImageLoaders.getInstance().load(appConfig.realmGet$config().realmGet$menu_list().realmGet$icon_url(), ic_super_vip);
             tv_super_text.setText(appConfig.realmGet$config().realmGet$menu_list().realmGet$title());
         }
         if (userInfo.realmGet$super_vip() == 1) {
@@ -433,7 +433,7 @@ public class MineFragment extends BaseMainFragment {
             ic_mine_vip.setVisibility(View.GONE);
         }
         // Avatar corner radius of 10.
-        ImageHelper.getInstance().loadRounded(userInfo.realmGet$avatar(), ivHead, 10);
+        ImageLoaders.getInstance().loadRounded(userInfo.realmGet$avatar(), ivHead, 10);
         tvName.setText(userInfo.realmGet$nickname());
         tvId.setText(getString(R.string.format_id,
                 userInfo.realmGet$username()));
@@ -466,7 +466,7 @@ public class MineFragment extends BaseMainFragment {
             RealmList<VipTag> tagsVip = userInfo.realmGet$tags_vip();
             if (tagsVip != null && tagsVip.size() > 0 && !TextUtils.isEmpty(tagsVip.get(0).realmGet$url())) {
                 vip_img.setVisibility(View.VISIBLE);
-                ImageHelper.getInstance().load(tagsVip.get(0).realmGet$url(), vip_img);
+                ImageLoaders.getInstance().load(tagsVip.get(0).realmGet$url(), vip_img);
             }
         }
     }
@@ -486,6 +486,9 @@ public class MineFragment extends BaseMainFragment {
         loadGoldCount();
         loadVipTip();
         subscribeMineInfo();
+        loadBanner(true);
+        showInviteReward();
+        initAdSdk();
     }
 
     @SuppressLint("SetTextI18n")
@@ -549,7 +552,7 @@ public class MineFragment extends BaseMainFragment {
                                             // Gallery elements are cast to GalleryItem. Corner
                                             // radius is 5.
                                             GalleryItem item = (GalleryItem) o;
-                                            ImageHelper
+                                            ImageLoaders
                                                     .getInstance()
                                                     .loadRounded(item.realmGet$src(), imageView, 5);
                                         }
@@ -1099,6 +1102,7 @@ public class MineFragment extends BaseMainFragment {
      * callaccept and the checkbox updated. The loading dialog is dismissed on both outcomes.
      */
     public void setDndMode(Integer dndMode) {
+        loadingDialog.show();
         SettingsApi
                 .updateCallSettings(dndMode, dndMode, null, null)
                 .subscribe(new SimpleSingleObserver<EmptyResult>() {
@@ -1129,7 +1133,7 @@ public class MineFragment extends BaseMainFragment {
     public void onUpdateMenu(UpdateMenuMsg msg) {
         superMenuTarget = msg.menu.target;
         rl_super.setVisibility(View.VISIBLE);
-        ImageHelper.getInstance().load(msg.menu.iconUrl, ic_super_vip);
+        ImageLoaders.getInstance().load(msg.menu.iconUrl, ic_super_vip);
         tv_super_text.setText(msg.menu.title);
     }
 

@@ -1,0 +1,1 @@
+{"code":0,"data":{"jifen":520,"gold":88}}

@@ -1,0 +1,1 @@
+{"code":0,"data":{"gallery":[{"src":"https://app.example/img/banner2.png","href":"https://app.example/user/task_center.php"},{"src":"https://app.example/img/banner1.png","href":"https://app.example/pay/vipshop.php"}]}}

@@ -1,0 +1,1 @@
+{"code":0,"data":{"inviteCount":3,"score":120}}

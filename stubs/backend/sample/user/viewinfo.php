@@ -1,0 +1,1 @@
+{"code":0,"data":{"guard":{"count":"3","redNum":"1","redType":"1"},"follow":{"count":"12","redNum":"","redType":"0"},"fans":{"count":"25","redNum":"2","redType":"0"},"dynamic":{"count":"4","redNum":"","redType":"1"},"visitor":{"count":"31","redNum":"5","redType":"1"}}}

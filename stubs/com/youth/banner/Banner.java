@@ -1,0 +1,106 @@
+/*
+ * Stand-in for the banner library's view (the library is not served). It shows one image of its
+ * list at a time through the ImageLoader, turns to the next one every A(seconds) while t(1) is set,
+ * and reports a tap as the 1-based position of the image shown.
+ */
+package com.youth.banner;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.youth.banner.loader.ImageLoader;
+
+import common.view.banner.listener.BannerClickCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Banner extends FrameLayout {
+
+    private final List<Object> images = new ArrayList<>();
+    private ImageLoader imageLoader;
+    private BannerClickCallback clickCallback;
+    private int delaySeconds = 3;
+    private boolean autoPlay;
+    private int current;
+    private final Runnable turn = new Runnable() {
+        @Override
+        public void run() {
+            show((current + 1) % images.size());
+            postDelayed(this, delaySeconds * 1000L);
+        }
+    };
+
+    public Banner(Context context) {
+        this(context, null);
+    }
+
+    public Banner(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOnClickListener(v -> {
+            if (clickCallback != null && !images.isEmpty()) {
+                clickCallback.onBannerClick(current + 1);
+            }
+        });
+    }
+
+    /** Seconds each image stays before the next one. */
+    public Banner A(int seconds) {
+        delaySeconds = seconds;
+        return this;
+    }
+
+    /** 1 turns the images by themselves; any other value keeps the one shown. */
+    public Banner t(int autoPlay) {
+        this.autoPlay = autoPlay == 1;
+        return this;
+    }
+
+    public Banner setImages(List<?> images) {
+        this.images.clear();
+        if (images != null) {
+            this.images.addAll(images);
+        }
+        return this;
+    }
+
+    public Banner setImageLoader(ImageLoader imageLoader) {
+        this.imageLoader = imageLoader;
+        return this;
+    }
+
+    public Banner setOnBannerClickListener(BannerClickCallback callback) {
+        clickCallback = callback;
+        return this;
+    }
+
+    /** Starts: makes one view an image, shows the first and, with t(1), starts turning. */
+    public Banner E() {
+        removeCallbacks(turn);
+        removeAllViews();
+        for (Object image : images) {
+            ImageView view = new ImageView(getContext());
+            view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            if (imageLoader != null) {
+                imageLoader.displayImage(getContext(), image, view);
+            }
+        }
+        if (!images.isEmpty()) {
+            show(0);
+            if (autoPlay && images.size() > 1) {
+                postDelayed(turn, delaySeconds * 1000L);
+            }
+        }
+        return this;
+    }
+
+    private void show(int index) {
+        current = index;
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setVisibility(i == index ? VISIBLE : INVISIBLE);
+        }
+    }
+}
