@@ -474,7 +474,7 @@ public class MineFragment extends BaseMainFragment {
 
     /**
      * Runs each time the fragment becomes visible. It re-reads config and limitedMode, then fires
-     * four independent requests whose results can arrive in any order.
+     * its independent requests, whose results can arrive in any order, and starts the ad SDK.
      */
     @SuppressLint("CheckResult")
     private void loadAppConfig() {
@@ -1099,7 +1099,8 @@ public class MineFragment extends BaseMainFragment {
 
     /**
      * The same value is sent for both of the first two settings. Only on success are the cached
-     * callaccept and the checkbox updated. The loading dialog is dismissed on both outcomes.
+     * callaccept and the checkbox updated. The loading dialog shows while the request runs and is
+     * dismissed on both outcomes.
      */
     public void setDndMode(Integer dndMode) {
         loadingDialog.show();
