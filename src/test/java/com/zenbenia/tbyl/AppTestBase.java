@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.zenbenia.tbyl.module.MainActivity;
 import com.zenbenia.tbyl.module.mine.MineFragment;
 
@@ -63,6 +64,8 @@ public abstract class AppTestBase {
         backend = new BackendServer(data);
         backend.start();
         signIn(read("signed-in-user.json"));
+        // The clock starts anew each test while the click guard keeps the last tap of the one before.
+        DoubleUtils.isFastDoubleClick();
     }
 
     /** The data folder the backend serves a copy of. */
