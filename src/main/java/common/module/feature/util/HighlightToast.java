@@ -10,7 +10,8 @@ import android.widget.Toast;
 import io.realm.Realm;
 
 /**
- * A toast whose text shows each of the given parts in its colour (the first place each occurs).
+ * A toast whose text shows each of the given parts in its colour: the parts in the order they
+ * occur, each searched for after the one before.
  */
 public final class HighlightToast {
 
@@ -19,11 +20,12 @@ public final class HighlightToast {
 
     public static void show(String text, String[] parts, int[] colors) {
         SpannableString spannable = new SpannableString(text);
+        int from = 0;
         for (int i = 0; i < parts.length; i++) {
-            int start = text.indexOf(parts[i]);
+            int start = text.indexOf(parts[i], from);
             if (start >= 0) {
-                spannable.setSpan(new ForegroundColorSpan(colors[i]), start, start + parts[i].length(),
-                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                from = start + parts[i].length();
+                spannable.setSpan(new ForegroundColorSpan(colors[i]), start, from, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         Context context = Realm.getApplicationContext();
