@@ -17,6 +17,7 @@ import com.luck.picture.lib.tools.DoubleUtils;
 import com.zenbenia.tbyl.module.MainActivity;
 import com.zenbenia.tbyl.module.mine.MineFragment;
 
+import common.core.data.api.ApiClient;
 import common.core.data.api.UserApi;
 import common.core.data.model.cache.ConfigManager;
 
@@ -125,17 +126,17 @@ public abstract class AppTestBase {
         return mine;
     }
 
-    /** Lets the main thread run until the backend has been quiet for a while. */
+    /** Lets the main thread run until no request is running and the backend has been quiet a while. */
     protected void settle() {
         long quietSince = System.currentTimeMillis();
         int seen = -1;
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             int now = backend.received().size();
-            if (now != seen) {
+            if (now != seen || ApiClient.okHttp().dispatcher().runningCallsCount() > 0) {
                 seen = now;
                 quietSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - quietSince > 300) {
+            } else if (System.currentTimeMillis() - quietSince > 500) {
                 return;
             }
             sleep();
