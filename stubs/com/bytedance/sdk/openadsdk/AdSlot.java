@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ad SDK (an ad service: not rebuilt). An ad request: the ad position, how many ads and the
+ * Stand-in for the ad SDK (an ad service: not rebuilt). An ad request: the ad position and the
  * accepted size of an express ad.
  */
 package com.bytedance.sdk.openadsdk;
@@ -7,16 +7,11 @@ package com.bytedance.sdk.openadsdk;
 public class AdSlot {
 
     private String codeId;
-    private int adCount;
     private float expressWidth;
     private float expressHeight;
 
     public String getCodeId() {
         return codeId;
-    }
-
-    public int getAdCount() {
-        return adCount;
     }
 
     public float getExpressViewAcceptedWidth() {
@@ -36,8 +31,8 @@ public class AdSlot {
             return this;
         }
 
+        /** The stand-in answers every request with one ad, whatever the count. */
         public Builder setAdCount(int adCount) {
-            slot.adCount = adCount;
             return this;
         }
 

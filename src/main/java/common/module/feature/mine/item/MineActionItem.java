@@ -1,20 +1,19 @@
 package common.module.feature.mine.item;
 
 /**
- * One cell of the mine tab's action grid. id is the key MineFragment.onMineItemClick routes on.
+ * One cell of the mine tab's action grid. id is the key MineFragment.onMineItemClick routes on;
+ * the grid shows icon and title, not badge.
  */
 public class MineActionItem {
 
     private final String id;
     private final int icon;
     private final String title;
-    private final String badge;
 
     public MineActionItem(String id, int icon, String title, String badge) {
         this.id = id;
         this.icon = icon;
         this.title = title;
-        this.badge = badge;
     }
 
     public String getId() {
