@@ -20,14 +20,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (see README): the app as its users start it, against the backend stand-in
  * serving the folder named by -Dapp.data (the sample one by default). It saves target/home.png and
- * target/mine.png and prints the texts each tab shows.
+ * target/mine.png, on a screen tall enough for each whole tab, and prints the texts each tab shows.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h860dp")
 public class StartAppTest extends AppTestBase {
 
     @Override

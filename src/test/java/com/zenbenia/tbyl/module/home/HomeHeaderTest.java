@@ -12,7 +12,10 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.zenbenia.tbyl.AppTestBase;
@@ -168,6 +171,15 @@ public class HomeHeaderTest extends AppTestBase {
     }
 
     @Test
+    public void aTouchOnAWordReachesTheControlUnderIt() {
+        HomeMenuHeadView header = home();
+        touch(header.search_rl.getChildAt(0));
+        assertScreen(started(), Screens.Search.class);
+        touch(((ViewGroup) header.iv_task.getParent()).getChildAt(1));
+        assertScreen(started(), WebActivity.class, Navigator.EXTRA_URL, TASK);
+    }
+
+    @Test
     public void fastSecondTapIsDropped() {
         HomeMenuHeadView header = home();
         tap(header.iv_supei2);
@@ -231,6 +243,20 @@ public class HomeHeaderTest extends AppTestBase {
         launch();
         settle();
         return activity.findViewById(R.id.home_header);
+    }
+
+    /** A finger down and up at the centre of the view, through the window, a moment after the last tap. */
+    private void touch(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void tapBanner(View banner) {
