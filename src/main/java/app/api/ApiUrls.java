@@ -47,7 +47,7 @@ public class ApiUrls {
     public static final String CLUB_RANK_URL = "https://server.example/nearby/club/club_rank.php";
     public static final String PRIVACY_URL = "https://server.example/help/privacy.php";
     public static final String SAY_HELLO_IMAGE_SAVE_URL = "https://server.example/user/accost/sayhelloimgsave.php";
-    public static final String SESSION_URL_NO_PATH = "https://server.examplesession.php";
+    public static final String SESSION_URL_NO_PATH = "https://server.example/session.php";
     public static final String BAN_SPEAK_URL = "https://server.example/nearby/live/ban_speak.php";
     public static final String AV_ON_OFF_URL = "https://server.example/nearby/club/av_on_off.php";
     public static final String BLACKLIST_URL = "https://server.example/user/blacklist.php";

@@ -113,7 +113,7 @@ public class HomeMenuHeadView extends BaseFrameView implements View.OnClickListe
     }
 
     /**
-     * Every registered view funnels here, and each branch matches one view id. The
+     * Every registered view funnels here, and each branch matches its view ids. The
      * fast-double-click guard drops the whole tap, so one tap opens at most one page.
      */
     @Override
@@ -158,8 +158,9 @@ public class HomeMenuHeadView extends BaseFrameView implements View.OnClickListe
             Navigator.openSearch(getContext());
         }
 
-        if (v.getId() == R.id.iv_bg_one2) {
-            // With a null or empty list the tap is ignored.
+        if (v.getId() == R.id.iv_bg_one2 || v.getId() == R.id.rl_team_one) {
+            // The to-love image and card one enter the first room. With a null or empty list the
+            // tap is ignored.
             if(roomList!=null && roomList.size()>0){
                 RoomInfo roomInfo=roomList.get(0);
                 ImManager im = ImManagerHolder.getManager();

@@ -88,7 +88,7 @@ public class HomeMenuHeadView2 extends BaseFrameView implements View.OnClickList
 
     /**
      * Starts empty, so room taps are ignored until setData. setData may replace it with null,
-     * which the iv_bg_one2 and iv_lab branches check.
+     * which the room branches check.
      */
     private List<RoomInfo> roomList = new ArrayList<>();
 
@@ -163,7 +163,7 @@ public class HomeMenuHeadView2 extends BaseFrameView implements View.OnClickList
             Navigator.openSearch(getContext());
         }
 
-        if (v.getId() == R.id.iv_bg_one2) {
+        if (v.getId() == R.id.iv_bg_one2 || v.getId() == R.id.rl_team_one) {
             if(roomList!=null && roomList.size()>0){
                 RoomInfo roomInfo=roomList.get(0);
                 ImManager im = ImManagerHolder.getManager();
@@ -176,7 +176,7 @@ public class HomeMenuHeadView2 extends BaseFrameView implements View.OnClickList
                 }
             }
         }
-        // iv_lab enters the same first room as iv_bg_one2, under the same conditions.
+        // iv_lab enters the same first room as iv_bg_one2 and card one, under the same conditions.
         if (v.getId() == R.id.iv_lab) {
             if(roomList!=null && roomList.size()>0){
                 RoomInfo roomInfo=roomList.get(0);
@@ -189,8 +189,9 @@ public class HomeMenuHeadView2 extends BaseFrameView implements View.OnClickList
             }
         }
 
-        if (v.getId() == R.id.rl_team_two) {
-            // Card two reads the second room of the last list given to setData.
+        if (v.getId() == R.id.rl_team_two && roomList!=null && roomList.size()>1) {
+            // Card two reads the second room of the last list given to setData. With fewer than
+            // two rooms the tap is ignored.
             RoomInfo roomInfo = roomList.get(1);
             ImManager im = ImManagerHolder.getManager();
             if (im != null && getContext() instanceof Activity && roomInfo!=null && !TextUtils.isEmpty(roomInfo.link)){

@@ -1228,9 +1228,9 @@ public class MineFragment extends BaseMainFragment {
                 break;
             case "btn_my_earnings":
                 if (userInfo.realmGet$gender() == 2) {
-                    Navigator.openRecharge(getActivity());
-                } else {
                     Navigator.openWeb(getActivity(), "https://app.example/pay/income.php", getString(R.string.my_earnings), true);
+                } else {
+                    Navigator.openRecharge(getActivity());
                 }
 
                 break;

@@ -137,9 +137,11 @@ public class HomeHeaderTest extends AppTestBase {
     }
 
     @Test
-    public void toLoveImageAndCardTwoEnterTheirRooms() throws IOException {
+    public void toLoveImageAndRoomCardsEnterTheirRooms() throws IOException {
         HomeMenuHeadView header = home();
         tap(header.iv_bg_one2);
+        assertRoom(started(), "im://room?id=1&roomname=夜聊");
+        tap(header.rl_team_one);
         assertRoom(started(), "im://room?id=1&roomname=夜聊");
         tap(header.rl_team_two);
         assertRoom(started(), "im://room?id=2&roomname=唱歌");
@@ -219,6 +221,7 @@ public class HomeHeaderTest extends AppTestBase {
         HomeMenuHeadView2 header = new HomeMenuHeadView2(activity);
         tap(header.iv_bg_one2);
         tap(header.iv_lab);
+        tap(header.rl_team_two);
         assertNull(started());
 
         header.setData(Arrays.asList(room("A", "im://room?id=5"), room("B", "im://room?id=6")));
@@ -226,8 +229,14 @@ public class HomeHeaderTest extends AppTestBase {
         assertRoom(started(), "im://room?id=5&roomname=A");
         tap(header.iv_lab);
         assertRoom(started(), "im://room?id=5&roomname=A");
+        tap(header.rl_team_one);
+        assertRoom(started(), "im://room?id=5&roomname=A");
         tap(header.rl_team_two);
         assertRoom(started(), "im://room?id=6&roomname=B");
+
+        header.setData(Arrays.asList(room("A", "im://room?id=5")));
+        tap(header.rl_team_two);
+        assertNull(started());
 
         header.setData(Arrays.asList(room("C", ""), room("D", null)));
         tap(header.iv_bg_one2);
@@ -236,6 +245,7 @@ public class HomeHeaderTest extends AppTestBase {
         header.setData(null);
         tap(header.iv_bg_one2);
         tap(header.iv_lab);
+        tap(header.rl_team_two);
         assertNull(started());
     }
 

@@ -66,7 +66,7 @@ public class MineTabTest extends AppTestBase {
 
     /** id, title, route of the sample user's grid (gender 2, not limited). */
     private static final String[][] WOMAN_GRID = {
-            {"btn_my_earnings", "我的金币", RECHARGE},
+            {"btn_my_earnings", "我的金币", INCOME},
             {"btn_price_setting", "收费设置", "Screens$PriceSetting"},
             {"btn_share", "邀请赚积分", SHARE},
             {"btn_Chat_strategy", "聊天攻略", GUIDE},
@@ -315,10 +315,10 @@ public class MineTabTest extends AppTestBase {
                         {"btn_share", SHARE}, {"my_vip", "VipCenterActivity"}, {"btn_bug_vip", BUY_VIP},
                         {"btn_Chat_strategy", GUIDE}, {"btn_guard_me", GUARD}, {"btn_settings", "Screens$Settings"},
                         {"btn_task", TASKS}, {"btn_task_center", TASKS}, {"btn_customer_service", CHAT},
-                        {"btn_my_earnings", RECHARGE}, {"charge_rll", INCOME}, {"btn_price_setting", "Screens$PriceSetting"},
+                        {"btn_my_earnings", INCOME}, {"charge_rll", INCOME}, {"btn_price_setting", "Screens$PriceSetting"},
                         {"no_such_item", null}}},
                 {MAN, new String[][]{
-                        {"btn_my_zd", GOLD_BILL}, {"btn_my_bill", GOLD_BILL}, {"btn_my_earnings", INCOME},
+                        {"btn_my_zd", GOLD_BILL}, {"btn_my_bill", GOLD_BILL}, {"btn_my_earnings", RECHARGE},
                         {"charge_rll", RECHARGE}, {"videoVerifyLayout", "toast 已通过视频认证"}}},
                 {sample().replace("\"videoVerified\":0", "\"videoVerified\":2"), new String[][]{
                         {"videoVerifyLayout", "toast 视频认证审核中"}}},
