@@ -1,7 +1,8 @@
 /*
  * Stand-in for the banner library's view (the library is not served). It shows one image of its
- * list at a time through the ImageLoader, turns to the next one every A(seconds) while t(1) is set,
- * and reports a tap as the 1-based position of the image shown.
+ * list at a time through the ImageLoader, turns to the next one every two seconds, and reports a
+ * tap as the 1-based position of the image shown. It draws no indicator: setBannerStyle and
+ * setIndicatorGravity are taken and change nothing.
  */
 package com.youth.banner;
 
@@ -22,14 +23,13 @@ public class Banner extends FrameLayout {
     private final List<Object> images = new ArrayList<>();
     private ImageLoader imageLoader;
     private BannerClickCallback clickCallback;
-    private int delaySeconds = 3;
-    private boolean autoPlay;
+    private static final long DELAY_MILLIS = 2000;
     private int current;
     private final Runnable turn = new Runnable() {
         @Override
         public void run() {
             show((current + 1) % images.size());
-            postDelayed(this, delaySeconds * 1000L);
+            postDelayed(this, DELAY_MILLIS);
         }
     };
 
@@ -46,15 +46,11 @@ public class Banner extends FrameLayout {
         });
     }
 
-    /** Seconds each image stays before the next one. */
-    public Banner A(int seconds) {
-        delaySeconds = seconds;
+    public Banner setIndicatorGravity(int gravity) {
         return this;
     }
 
-    /** 1 turns the images by themselves; any other value keeps the one shown. */
-    public Banner t(int autoPlay) {
-        this.autoPlay = autoPlay == 1;
+    public Banner setBannerStyle(int style) {
         return this;
     }
 
@@ -76,8 +72,8 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    /** Starts: makes one view an image, shows the first and, with t(1), starts turning. */
-    public Banner E() {
+    /** Makes one view an image, shows the first and starts turning. */
+    public Banner start() {
         removeCallbacks(turn);
         removeAllViews();
         for (Object image : images) {
@@ -90,8 +86,8 @@ public class Banner extends FrameLayout {
         }
         if (!images.isEmpty()) {
             show(0);
-            if (autoPlay && images.size() > 1) {
-                postDelayed(turn, delaySeconds * 1000L);
+            if (images.size() > 1) {
+                postDelayed(turn, DELAY_MILLIS);
             }
         }
         return this;

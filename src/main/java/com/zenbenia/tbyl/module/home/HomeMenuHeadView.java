@@ -280,7 +280,7 @@ public class HomeMenuHeadView extends BaseFrameView implements View.OnClickListe
 
         // Each banner entry is cast to BannerImage, so the banners list must hold only that type.
         // The images get a corner radius of 5.
-        bannerView.A(6).t(1).setImages(sysImages.banners).setImageLoader(new ImageLoader() {
+        bannerView.setIndicatorGravity(6).setBannerStyle(1).setImages(sysImages.banners).setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
                 BannerImage e = (BannerImage) path;
@@ -318,7 +318,7 @@ public class HomeMenuHeadView extends BaseFrameView implements View.OnClickListe
                 }
             }
         });
-        bannerView.E();
+        bannerView.start();
 
         // banner 自身获取焦点，不让子 View 获取焦点
         bannerView.setFocusableInTouchMode(true);

@@ -543,8 +543,8 @@ public class MineFragment extends BaseMainFragment {
                         if (bannerInfo.realmGet$gallery() != null && bannerInfo.realmGet$gallery().size() > 0) {
                             banner.setVisibility(View.VISIBLE);
                             banner
-                                    .A(6)
-                                    .t(1)
+                                    .setIndicatorGravity(6)
+                                    .setBannerStyle(1)
                                     .setImages(bannerInfo.realmGet$gallery())
                                     .setImageLoader(new ImageLoader() {
                                         @Override
@@ -557,7 +557,7 @@ public class MineFragment extends BaseMainFragment {
                                                     .loadRounded(item.realmGet$src(), imageView, 5);
                                         }
                                     })
-                                    .E()
+                                    .start()
                                     .setOnBannerClickListener(new BannerClickCallback() {
                                         @Override
                                         public void onBannerClick(int position) {

@@ -271,7 +271,7 @@ public class HomeHeaderTest extends AppTestBase {
 
     private static void tapBanner(View banner) {
         assertTrue(banner.performClick());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     private void assertTaps(View header, Object[][] table) {

@@ -381,7 +381,7 @@ public class MineTabTest extends AppTestBase {
         assertEquals(View.VISIBLE, mine.banner.getVisibility());
         assertEquals("type=102&reset=1", lastBody("/user/banner.php"));
         assertEquals(WEB + "user/task_center.php|null|true", outcome(() -> assertTrue(mine.banner.performClick())));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(SUPER, outcome(() -> assertTrue(mine.banner.performClick())));
     }
 
