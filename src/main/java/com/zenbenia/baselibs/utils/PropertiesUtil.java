@@ -6,7 +6,8 @@ import android.content.SharedPreferences;
 import io.realm.Realm;
 
 /**
- * The app's shared preferences: d() gives the helper, a(key, default) reads a boolean.
+ * The app's shared preferences: getInstance() gives the helper, getBoolean(key, default) reads a
+ * boolean.
  */
 public final class PropertiesUtil {
 
@@ -23,14 +24,14 @@ public final class PropertiesUtil {
         preferences = context.getSharedPreferences("properties", Context.MODE_PRIVATE);
     }
 
-    public static synchronized PropertiesUtil d() {
+    public static synchronized PropertiesUtil getInstance() {
         if (instance == null) {
             instance = new PropertiesUtil(Realm.getApplicationContext());
         }
         return instance;
     }
 
-    public boolean a(SpKey key, boolean defaultValue) {
+    public boolean getBoolean(SpKey key, boolean defaultValue) {
         return preferences.getBoolean(key.name(), defaultValue);
     }
 }

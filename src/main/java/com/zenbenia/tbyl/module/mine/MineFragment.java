@@ -515,8 +515,8 @@ public class MineFragment extends BaseMainFragment {
     private void loadDndSettings() {
         SettingsApi
                 .getCallSettings(PropertiesUtil
-                        .d()
-                        .a(PropertiesUtil.SpKey.READ_CACHE, false))
+                        .getInstance()
+                        .getBoolean(PropertiesUtil.SpKey.READ_CACHE, false))
                 .subscribe(new SimpleSubscriber<CallSettings>() {
 
                     @Override
