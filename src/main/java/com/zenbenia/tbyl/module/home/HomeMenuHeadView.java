@@ -106,8 +106,8 @@ public class HomeMenuHeadView extends BaseFrameView implements View.OnClickListe
 
     //检查链接的 host 是否为 sendgroupmsg，结果暂未使用
     public void checkGroupMsgHost(String roomUrl) {
-        String protoId = Uri.parse(roomUrl).getHost();
-        if ("sendgroupmsg".equals(protoId)) {
+        String host = Uri.parse(roomUrl).getHost();
+        if ("sendgroupmsg".equals(host)) {
             //暂不处理
         }
     }
@@ -283,8 +283,8 @@ public class HomeMenuHeadView extends BaseFrameView implements View.OnClickListe
         bannerView.setIndicatorGravity(6).setBannerStyle(1).setImages(sysImages.banners).setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
-                BannerImage e = (BannerImage) path;
-                ImageLoaders.getInstance().loadRounded(e.image, imageView,5);
+                BannerImage bannerImage = (BannerImage) path;
+                ImageLoaders.getInstance().loadRounded(bannerImage.image, imageView,5);
             }
 
             

@@ -299,8 +299,7 @@ public class MineFragment extends BaseMainFragment {
         @Override
         public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.express_banner_list_item, parent, false);
-            ViewHolder viewHolder = new ViewHolder(itemView);
-            return viewHolder;
+            return new ViewHolder(itemView);
         }
 
         @Override
@@ -572,8 +571,7 @@ public class MineFragment extends BaseMainFragment {
                                                 return;
                                             }
 
-                                            String href = item.realmGet$href();
-                                            LinkHandler.handle(getActivity(), href);
+                                            LinkHandler.handle(getActivity(), item.realmGet$href());
                                         }
                                     });
                         } else {
@@ -616,9 +614,9 @@ public class MineFragment extends BaseMainFragment {
                         super.onNext(goldInfo);
                         if (goldInfo != null) {
                             if (userInfo.realmGet$gender() == 2) {
-                                my_gold.setText(getString(R.string.my_earnings_num, goldInfo.realmGet$jifen()) + "");
+                                my_gold.setText(getString(R.string.my_earnings_num, goldInfo.realmGet$jifen()));
                             } else {
-                                my_gold.setText(getString(R.string.my_gold_num, goldInfo.realmGet$gold()) + "");
+                                my_gold.setText(getString(R.string.my_gold_num, goldInfo.realmGet$gold()));
                             }
 
                         } else {
@@ -1300,7 +1298,7 @@ public class MineFragment extends BaseMainFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Adapter items are cast to MineActionItem, and their id is routed through
                 // onMineItemClick.
-                MineActionItem item = ((MineActionItem) adapter.getItem(position));
+                MineActionItem item = (MineActionItem) adapter.getItem(position);
                 onMineItemClick(item.getId());
             }
         });
